@@ -1,0 +1,5 @@
+// Stand-in for Bukkit's PlayerItemBreakEvent.
+package org.bukkit.event.player;
+
+public class PlayerItemBreakEvent {
+}
