@@ -22,7 +22,7 @@ public final class Abcd extends JavaPlugin implements Listener { //implements로
      * Runs on PlayerItemBreakEvent, when a player's item breaks.
      */
     @EventHandler //이벤트가 @eventHandler 밑에 나오는 함수의 인자로 들어옴
-    public void onPlayerBreakBlock(PlayerItemBreakEvent event){
+    public void onPlayerItemBreak(PlayerItemBreakEvent event){
         System.out.println("A player break item");
     }
 }
